@@ -32,12 +32,13 @@ public class GuideTest {
 		assertEquals("Por favor me dê um menu.", list2.getItemAtPosition(0));
 		assertEquals("menyu wo kudasai", list2.getItemAtPosition(2).toString().trim());
 
+		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		list2.performItemClick(null, 1, 1);
-		assertEquals("メニューを下さい", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
-		assertEquals("ja", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage().getLanguage());
+		assertEquals("メニューを下さい", tts.getLastSpokenText());
+		assertEquals("ja", tts.getCurrentLanguage().getLanguage());
 		list2.performItemClick(null, 3, 3);
-		assertEquals("Eu gostaria de uma ordem de ...", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
-		assertEquals("pt", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage().getLanguage());
+		assertEquals("Eu gostaria de uma ordem de ...", tts.getLastSpokenText());
+		assertEquals("pt", tts.getCurrentLanguage().getLanguage());
 
 		guide.findViewById(R.id.quit).performClick();
 		assertTrue(guide.isFinishing());
