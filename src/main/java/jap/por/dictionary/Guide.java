@@ -87,6 +87,11 @@ TextToSpeech.OnInitListener
 	public void onInit(int status) {
 	}
 
+	public void onDestroy(){
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	/**
 	 * Stores one phrase: category, Portuguese, Japanese and romaji.
 	 */

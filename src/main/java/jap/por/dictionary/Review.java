@@ -215,6 +215,11 @@ TextToSpeech.OnInitListener
 	public void onInit(int status) {
 	}
 
+	public void onDestroy(){
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	/**
 	 * BUTTON1 is DELETE. Setting numrev to 1 empties history, since slot 0 is unused, so items has
 	 * length 0. BUTTON2 (CANCEL) does nothing.

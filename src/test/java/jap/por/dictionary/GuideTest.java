@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +21,8 @@ public class GuideTest {
 	public void categoriesListTheirPhrasesAndRowsAreSpoken() {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		menu.findViewById(R.id.guide).performClick();
-		Guide guide = Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		ActivityController<Guide> controller = Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup();
+		Guide guide = controller.get();
 		ListView list = (ListView)guide.findViewById(R.id.list);
 		ListView list2 = (ListView)guide.findViewById(R.id.list2);
 		ReviewTest.assertRows(list, "General", "Eating Out", "Help", "Travel", "Shopping");
@@ -42,5 +44,7 @@ public class GuideTest {
 
 		guide.findViewById(R.id.quit).performClick();
 		assertTrue(guide.isFinishing());
+		controller.destroy();
+		assertTrue(tts.isShutdown());
 	}
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -26,13 +27,13 @@ public class ReviewTest {
 		Menu.numrev = 1;
 	}
 
-	static Review openReview(String... words) {
+	static ActivityController<Review> openReview(String... words) {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		for(String word : words) {
 			MenuTest.search(menu, word);
 		}
 		menu.findViewById(R.id.review).performClick();
-		return Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		return Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
 	}
 
 	static void assertRows(ListView list, String... rows) {
@@ -44,7 +45,8 @@ public class ReviewTest {
 
 	@Test
 	public void historyRowsSpeakAndListTheirEntries() {
-		Review review = openReview("zelo", "とうひょう");
+		ActivityController<Review> controller = openReview("zelo", "とうひょう");
+		Review review = controller.get();
 		ListView list = (ListView)review.findViewById(R.id.list);
 		ListView list2 = (ListView)review.findViewById(R.id.list2);
 		assertEquals(16, list.getAdapter().getCount());
@@ -70,11 +72,13 @@ public class ReviewTest {
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(shadowOf(tts).isShutdown());
 	}
 
 	@Test
 	public void longPressAsksBeforeDeletingTheHistory() {
-		Review review = openReview("zero");
+		Review review = openReview("zero").get();
 		ListView list = (ListView)review.findViewById(R.id.list);
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
 		AlertDialog dialog = (AlertDialog)ShadowAlertDialog.getLatestDialog();
@@ -90,6 +94,6 @@ public class ReviewTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(0, list.getAdapter().getCount());
 		assertEquals(1, Menu.numrev);
-		assertEquals(0, ((ListView)openReview().findViewById(R.id.list)).getAdapter().getCount());
+		assertEquals(0, ((ListView)openReview().get().findViewById(R.id.list)).getAdapter().getCount());
 	}
 }
