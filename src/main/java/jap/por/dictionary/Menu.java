@@ -52,7 +52,7 @@ public class Menu extends Activity {
 				ArrayList<String> rows = new ArrayList<String>();
 				for(int i=0;i<num && t.length()>0;i++) {
 					dicRec[i].getAll();
-					if(t.equals(WordRec.str) || t.equals(WordRec.str1) || t.equals(WordRec.str2) || t.equals(WordRec.str3)) {
+					if(t.equals(WordRec.lowerHeadword) || t.equals(WordRec.lowerKana) || t.equals(WordRec.lowerKanji) || t.equals(WordRec.lowerRomaji)) {
 						rows.add(dicRec[i].getName()+"  "+dicRec[i].getType()+"  "+dicRec[i].getTrans()+"  "+dicRec[i].getPhon());
 						if(numrev==revRec.length) {
 							revRec = Arrays.copyOf(revRec, numrev*2);

@@ -112,26 +112,26 @@ TextToSpeech.OnInitListener
 					// against lowercase. This is consistent with lowercasing the rows.
 					for(int i=0;i<Menu.num;i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,t);			
+						checkRecords2(WordRec.lowerHeadword,WordRec.lowerKana,WordRec.lowerKanji,WordRec.lowerRomaji,t);			
 					}
-					// Exchange sort by the str field. j's fields are copied out first, because
+					// Exchange sort by the first field. j's fields are copied out first, because
 					// syn[l].getAll() overwrites the statics. Swapped entries are rebuilt from the
 					// lowercased copies.
 					for(int j=1;j<synRec+1;j++) {
 						for(int l=j+1;l<synRec+1;l++) {
 							syn[j].getAll();
-							String tempThaij = WordRec.str1;
-							String tempEngj = WordRec.str;
-							String tempRomanj = WordRec.str2;
-							String tempPhonj = WordRec.str3;
+							String tempKanaj = WordRec.lowerKana;
+							String tempHeadwordj = WordRec.lowerHeadword;
+							String tempKanjij = WordRec.lowerKanji;
+							String tempRomajij = WordRec.lowerRomaji;
 							syn[l].getAll();
-							String tempThail = WordRec.str1;
-							String tempEngl = WordRec.str;
-							String tempRomanl = WordRec.str2;
-							String tempPhonl = WordRec.str3;
-							if(tempEngj.compareTo(tempEngl)>0) {
-								syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
-								syn[l] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj);
+							String tempKanal = WordRec.lowerKana;
+							String tempHeadwordl = WordRec.lowerHeadword;
+							String tempKanjil = WordRec.lowerKanji;
+							String tempRomajil = WordRec.lowerRomaji;
+							if(tempHeadwordj.compareTo(tempHeadwordl)>0) {
+								syn[j] = new WordRec(tempHeadwordl,tempKanal,tempKanjil,tempRomajil);
+								syn[l] = new WordRec(tempHeadwordj,tempKanaj,tempKanjij,tempRomajij);
 							}
 						}
 					}	
@@ -156,7 +156,7 @@ TextToSpeech.OnInitListener
 				}
 				else {
 					String t = list.getItemAtPosition(position).toString();
-					// A tap on a phonetic row uses the transliteration row above it.
+					// A tap on a romaji row uses the kanji row above it.
 					if((position+1)%4==0) {
 						t = list.getItemAtPosition(position - 1).toString();
 					}
@@ -170,23 +170,23 @@ TextToSpeech.OnInitListener
 					tts.speak(t, 0, null);
 					for(int i=0;i<Menu.num;i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,t);			
+						checkRecords3(WordRec.lowerHeadword,WordRec.lowerKana,WordRec.lowerKanji,WordRec.lowerRomaji,t);			
 					}
 					for(int j=1;j<synRec+1;j++) {
 						for(int l=j+1;l<synRec+1;l++) {
 							syn[j].getAll();
-							String tempThaij = WordRec.str1;
-							String tempEngj = WordRec.str;
-							String tempRomanj = WordRec.str2;
-							String tempPhonj = WordRec.str3;
+							String tempKanaj = WordRec.lowerKana;
+							String tempHeadwordj = WordRec.lowerHeadword;
+							String tempKanjij = WordRec.lowerKanji;
+							String tempRomajij = WordRec.lowerRomaji;
 							syn[l].getAll();
-							String tempThail = WordRec.str1;
-							String tempEngl = WordRec.str;
-							String tempRomanl = WordRec.str2;
-							String tempPhonl = WordRec.str3;
-							if(tempEngj.compareTo(tempEngl)>0) {
-								syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
-								syn[l] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj);
+							String tempKanal = WordRec.lowerKana;
+							String tempHeadwordl = WordRec.lowerHeadword;
+							String tempKanjil = WordRec.lowerKanji;
+							String tempRomajil = WordRec.lowerRomaji;
+							if(tempHeadwordj.compareTo(tempHeadwordl)>0) {
+								syn[j] = new WordRec(tempHeadwordl,tempKanal,tempKanjil,tempRomajil);
+								syn[l] = new WordRec(tempHeadwordj,tempKanaj,tempKanjij,tempRomajij);
 							}
 						}
 					}	
@@ -248,10 +248,10 @@ TextToSpeech.OnInitListener
 	 * Matches only the first field. It stores the fields rotated, so syn's getName returns the
 	 * dictionary's second field.
 	 */
-	private static void checkRecords2(String english,String thai,String roman,String phone,String t) {	
-		if(t.equals(english)) {
+	private static void checkRecords2(String headword,String kana,String kanji,String romaji,String t) {	
+		if(t.equals(headword)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai,roman,phone,english);
+			syn[synRec] = new WordRec(kana,kanji,romaji,headword);
 		}
 
 	}
@@ -259,10 +259,10 @@ TextToSpeech.OnInitListener
 	/**
 	 * Matches any of the last three fields and stores them in their original order.
 	 */
-	private static void checkRecords3(String english,String thai,String roman,String phone,String t) {
-		if(t.equals(thai) || t.equals(roman) || t.equals(phone)) {
+	private static void checkRecords3(String headword,String kana,String kanji,String romaji,String t) {
+		if(t.equals(kana) || t.equals(kanji) || t.equals(romaji)) {
 			synRec++;
-			syn[synRec] = new WordRec(english,thai,roman,phone);
+			syn[synRec] = new WordRec(headword,kana,kanji,romaji);
 		}
 	}
 

@@ -2,9 +2,9 @@ package jap.por.dictionary;
 
 public class WordRec {
 
-	private String english, thai;
-	private String roman, phonetic;
-	public static String str, str1, str2, str3;
+	private String headword, kana;
+	private String kanji, romaji;
+	public static String lowerHeadword, lowerKana, lowerKanji, lowerRomaji;
 
 	/**
 	**
@@ -14,35 +14,35 @@ public class WordRec {
 
 	public void setWordRec(String name, String type, String trans,String phone) {
 
-		english = name;  // English word
-		thai = type;    // Thai word   
-		roman = trans;
-		phonetic = phone;
+		headword = name;
+		kana = type;
+		kanji = trans;
+		romaji = phone;
 	}
 
-	public WordRec(String english,String thai,String roman,String phonetic) {  
+	public WordRec(String headword,String kana,String kanji,String romaji) {  
 
-		setWordRec(english,thai,roman,phonetic);
+		setWordRec(headword,kana,kanji,romaji);
 	}
 
 	public String getName() {
 
-		return english;
+		return headword;
 	}
 
 	public String getType() {
 
-		return thai;
+		return kana;
 	}	
 
 	public String getTrans() {
 
-		return roman;
+		return kanji;
 	}	
 
 	public String getPhon() {
 
-		return phonetic;
+		return romaji;
 	}	
 	
 	/**
@@ -51,10 +51,10 @@ public class WordRec {
 	 */
 	public void getAll() {
 
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
-		str2 = roman.toLowerCase();
-		str3 = phonetic.toLowerCase();
+		lowerHeadword = headword.toLowerCase();
+		lowerKana = kana.toLowerCase();
+		lowerKanji = kanji.toLowerCase();
+		lowerRomaji = romaji.toLowerCase();
 	} 
 
 }
