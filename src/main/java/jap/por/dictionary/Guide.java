@@ -45,8 +45,8 @@ TextToSpeech.OnInitListener
 
 		ArrayList<String> categories = new ArrayList<String>();
 		for(int i=0;i<numTravel;i++) {
-			if(!categories.contains(travelRec[i].getName())) {
-				categories.add(travelRec[i].getName());
+			if(!categories.contains(travelRec[i].getCategory())) {
+				categories.add(travelRec[i].getCategory());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,categories));
@@ -56,10 +56,10 @@ TextToSpeech.OnInitListener
 				String category = list.getItemAtPosition(position).toString();
 				ArrayList<String> rows = new ArrayList<String>();
 				for(int i=0;i<numTravel;i++) {
-					if(travelRec[i].getName().equals(category)) {
-						rows.add(travelRec[i].getType());
-						rows.add("  "+travelRec[i].getAdd());
-						rows.add("  "+travelRec[i].getTel());
+					if(travelRec[i].getCategory().equals(category)) {
+						rows.add(travelRec[i].getPortuguese());
+						rows.add("  "+travelRec[i].getJapanese());
+						rows.add("  "+travelRec[i].getRomaji());
 					}
 				}
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,rows));

@@ -1,13 +1,13 @@
 package jap.por.dictionary;
 
 /**
- * Holds name, type, address and telephone. The constructor forwards to setTravelRec, so both paths
- * set all four.
+ * Holds one phrase: category, Portuguese, Japanese and romaji. The constructor forwards to
+ * setTravelRec, so both paths set all four.
  */
 class TravelRec {
 
-	private String english, thai;
-	private String address, telephone;
+	private String category, portuguese;
+	private String japanese, romaji;
 
 	/*
 	**
@@ -15,37 +15,37 @@ class TravelRec {
 	**
 	*/
 
-	public void setTravelRec(String name, String type, String add, String tel) {
+	public void setTravelRec(String category, String portuguese, String japanese, String romaji) {
 
-		english = name;  // English word
-		thai = type;    // Thai word   
-		address = add;
-		telephone = tel;
+		this.category = category;
+		this.portuguese = portuguese;
+		this.japanese = japanese;
+		this.romaji = romaji;
 	}
 
-	public TravelRec(String english,String thai,String address, String telephone) {  
+	public TravelRec(String category,String portuguese,String japanese, String romaji) {  
 
-		setTravelRec(english,thai,address,telephone);
+		setTravelRec(category,portuguese,japanese,romaji);
 	}
 
-	public String getName() {
+	public String getCategory() {
 
-		return english;
+		return category;
 	}
 
-	public String getType() {
+	public String getPortuguese() {
 
-		return thai;
+		return portuguese;
 	}	
 
-	public String getAdd() {
+	public String getJapanese() {
 
-		return address;
+		return japanese;
 	}	
 
-	public String getTel() {
+	public String getRomaji() {
 
-		return telephone;
+		return romaji;
 	}	
 
 }
