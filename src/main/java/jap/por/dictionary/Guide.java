@@ -41,7 +41,7 @@ TextToSpeech.OnInitListener
 		list = (ListView)findViewById(R.id.list);
 		list2 = (ListView)findViewById(R.id.list2);
 		quit = (Button)findViewById(R.id.quit);
-		list2.setVisibility(4);
+		list2.setVisibility(View.INVISIBLE);
 
 		ArrayList<String> categories = new ArrayList<String>();
 		for(int i=0;i<numTravel;i++) {
@@ -63,7 +63,7 @@ TextToSpeech.OnInitListener
 					}
 				}
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,rows));
-				list2.setVisibility(0);
+				list2.setVisibility(View.VISIBLE);
 			}
 		});
 
@@ -73,7 +73,7 @@ TextToSpeech.OnInitListener
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				String t = list2.getItemAtPosition(position).toString().trim();
 				tts.setLanguage(new Locale(position%3==0 ? Menu.tts1 : Menu.tts2,"",""));
-				tts.speak(t, 0, null);
+				tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
 			}
 		});
 

@@ -47,8 +47,8 @@ TextToSpeech.OnInitListener
 		list2 = (ListView)findViewById(R.id.list2);
 		quit = (Button)findViewById(R.id.quit);
 
-		// 4 is View.INVISIBLE. list2 keeps its space but stays hidden until a row is tapped.
-		list2.setVisibility(4);
+		// list2 keeps its space but stays hidden until a row is tapped.
+		list2.setVisibility(View.INVISIBLE);
 		
 		// revRec is 1-based and numrev is one past the last record, so there are numrev-1 records.
 		// For example, numrev=3 gives 8 rows: 0-3 for revRec[1] and 4-7 for revRec[2].
@@ -66,7 +66,7 @@ TextToSpeech.OnInitListener
 		list2.setOnItemClickListener(new OnItemClickListener(){
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				list2.setVisibility(4);	
+				list2.setVisibility(View.INVISIBLE);	
 			}
 		});
 
@@ -93,7 +93,7 @@ TextToSpeech.OnInitListener
 		list.setOnItemClickListener(new OnItemClickListener() {
 
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				list2.setVisibility(0);	
+				list2.setVisibility(View.VISIBLE);	
 
 				// Row 0 of each group of four is the name row. All other rows go to the else
 				// branch.
@@ -106,8 +106,8 @@ TextToSpeech.OnInitListener
 					synRec = 0;
 					Locale loc1 = new Locale(Menu.tts1,"","");
 					tts.setLanguage(loc1);  
-					// Queue mode 0 (QUEUE_FLUSH) drops anything still being spoken.
-					tts.speak(t,0,null);
+					// QUEUE_FLUSH drops anything still being spoken.
+					tts.speak(t,TextToSpeech.QUEUE_FLUSH,null);
 					// getAll writes lowercased fields into WordRec's statics, so matching is
 					// against lowercase. This is consistent with lowercasing the rows.
 					for(int i=0;i<Menu.num;i++) {
@@ -147,7 +147,7 @@ TextToSpeech.OnInitListener
 						public View getView(int position,View convertView,ViewGroup parent)
 						{
 							View v=super.getView(position,convertView,parent);
-							((TextView)v).setTypeface(Typeface.DEFAULT,2);
+							((TextView)v).setTypeface(Typeface.DEFAULT,Typeface.ITALIC);
 							((TextView)v).setTextColor(Color.BLACK);
 							((TextView)v).setBackgroundColor(Color.LTGRAY);
 							return v;				
@@ -167,7 +167,7 @@ TextToSpeech.OnInitListener
 					synRec = 0;
 					Locale loc = new Locale(Menu.tts2,"","");
 					tts.setLanguage(loc);  
-					tts.speak(t, 0, null);
+					tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
 					for(int i=0;i<Menu.num;i++) {
 						Menu.dicRec[i].getAll();
 						checkRecords3(WordRec.lowerHeadword,WordRec.lowerKana,WordRec.lowerKanji,WordRec.lowerRomaji,t);			
@@ -201,7 +201,7 @@ TextToSpeech.OnInitListener
 						public View getView(int position,View convertView,ViewGroup parent)
 						{
 							View v=super.getView(position,convertView,parent);
-							((TextView)v).setTypeface(Typeface.DEFAULT,2);
+							((TextView)v).setTypeface(Typeface.DEFAULT,Typeface.ITALIC);
 							((TextView)v).setTextColor(Color.BLACK);
 							((TextView)v).setBackgroundColor(Color.LTGRAY);
 							return v;				
@@ -228,7 +228,7 @@ TextToSpeech.OnInitListener
 		public void onClick(DialogInterface dialog,int which) {
 			switch (which) {
 			case DialogInterface.BUTTON1:
-				list2.setVisibility(4);	
+				list2.setVisibility(View.INVISIBLE);	
 				Menu.numrev = 1;
 				String[] items = new String[(Menu.numrev-1)*2];	
 
