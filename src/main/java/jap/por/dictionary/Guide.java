@@ -38,9 +38,9 @@ TextToSpeech.OnInitListener
 			Records.check();
 		}
 
-		list = (ListView)findViewById(R.id.list);
-		list2 = (ListView)findViewById(R.id.list2);
-		quit = (Button)findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		list2.setVisibility(View.INVISIBLE);
 
 		ArrayList<String> categories = new ArrayList<String>();

@@ -40,11 +40,11 @@ public class Menu extends Activity {
 			OtherRecords19.check();
 		}
 
-		word = (EditText)findViewById(R.id.word);
-		results = (ListView)findViewById(R.id.results);
-		search = (Button)findViewById(R.id.search);
-		review = (Button)findViewById(R.id.review);
-		guide = (Button)findViewById(R.id.guide);
+		word = findViewById(R.id.word);
+		results = findViewById(R.id.results);
+		search = findViewById(R.id.search);
+		review = findViewById(R.id.review);
+		guide = findViewById(R.id.guide);
 
 		search.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View v) {

@@ -43,9 +43,9 @@ TextToSpeech.OnInitListener
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);  
 
-		list = (ListView)findViewById(R.id.list);
-		list2 = (ListView)findViewById(R.id.list2);
-		quit = (Button)findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		// list2 keeps its space but stays hidden until a row is tapped.
 		list2.setVisibility(View.INVISIBLE);
@@ -104,8 +104,7 @@ TextToSpeech.OnInitListener
 					}
 
 					synRec = 0;
-					Locale loc1 = new Locale(Menu.tts1,"","");
-					tts.setLanguage(loc1);  
+					tts.setLanguage(new Locale(Menu.tts1,"",""));
 					// QUEUE_FLUSH drops anything still being spoken.
 					tts.speak(t,TextToSpeech.QUEUE_FLUSH,null);
 					// getAll writes lowercased fields into WordRec's statics, so matching is
@@ -165,8 +164,7 @@ TextToSpeech.OnInitListener
 					t = t.trim();
 					
 					synRec = 0;
-					Locale loc = new Locale(Menu.tts2,"","");
-					tts.setLanguage(loc);  
+					tts.setLanguage(new Locale(Menu.tts2,"",""));
 					tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
 					for(int i=0;i<Menu.num;i++) {
 						Menu.dicRec[i].getAll();
