@@ -72,7 +72,7 @@ TextToSpeech.OnInitListener
 		list2.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				String t = list2.getItemAtPosition(position).toString().trim();
-				tts.setLanguage(new Locale(position%3==0 ? Menu.tts1 : Menu.tts2,"",""));
+				tts.setLanguage(new Locale(position%3==0 ? Menu.ttsPortuguese : Menu.ttsJapanese,"",""));
 				tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
 			}
 		});

@@ -27,8 +27,8 @@ public class Menu extends Activity {
 	// revRec is 1-based: slot 0 is unused and numrev is one past the last record.
 	public static WordRec revRec[] = new WordRec[500];
 	public static int numrev = 1;
-	// Language codes for TextToSpeech: tts1 for Portuguese headwords, tts2 for Japanese.
-	public static String tts1 = "pt", tts2 = "ja";
+	// Language codes for TextToSpeech.
+	public static String ttsPortuguese = "pt", ttsJapanese = "ja";
 
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);

@@ -104,14 +104,14 @@ TextToSpeech.OnInitListener
 					}
 
 					synRec = 0;
-					tts.setLanguage(new Locale(Menu.tts1,"",""));
+					tts.setLanguage(new Locale(Menu.ttsPortuguese,"",""));
 					// QUEUE_FLUSH drops anything still being spoken.
 					tts.speak(t,TextToSpeech.QUEUE_FLUSH,null);
 					// getAll writes lowercased fields into WordRec's statics, so matching is
 					// against lowercase. This is consistent with lowercasing the rows.
 					for(int i=0;i<Menu.num;i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.lowerHeadword,WordRec.lowerKana,WordRec.lowerKanji,WordRec.lowerRomaji,t);			
+						checkHeadword(WordRec.lowerHeadword,WordRec.lowerKana,WordRec.lowerKanji,WordRec.lowerRomaji,t);			
 					}
 					// Exchange sort by the first field. j's fields are copied out first, because
 					// syn[l].getAll() overwrites the statics. Swapped entries are rebuilt from the
@@ -164,11 +164,11 @@ TextToSpeech.OnInitListener
 					t = t.trim();
 					
 					synRec = 0;
-					tts.setLanguage(new Locale(Menu.tts2,"",""));
+					tts.setLanguage(new Locale(Menu.ttsJapanese,"",""));
 					tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
 					for(int i=0;i<Menu.num;i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.lowerHeadword,WordRec.lowerKana,WordRec.lowerKanji,WordRec.lowerRomaji,t);			
+						checkJapanese(WordRec.lowerHeadword,WordRec.lowerKana,WordRec.lowerKanji,WordRec.lowerRomaji,t);			
 					}
 					for(int j=1;j<synRec+1;j++) {
 						for(int l=j+1;l<synRec+1;l++) {
@@ -246,7 +246,7 @@ TextToSpeech.OnInitListener
 	 * Matches only the first field. It stores the fields rotated, so syn's getName returns the
 	 * dictionary's second field.
 	 */
-	private static void checkRecords2(String headword,String kana,String kanji,String romaji,String t) {	
+	private static void checkHeadword(String headword,String kana,String kanji,String romaji,String t) {	
 		if(t.equals(headword)) {
 			synRec++;
 			syn[synRec] = new WordRec(kana,kanji,romaji,headword);
@@ -257,7 +257,7 @@ TextToSpeech.OnInitListener
 	/**
 	 * Matches any of the last three fields and stores them in their original order.
 	 */
-	private static void checkRecords3(String headword,String kana,String kanji,String romaji,String t) {
+	private static void checkJapanese(String headword,String kana,String kanji,String romaji,String t) {
 		if(t.equals(kana) || t.equals(kanji) || t.equals(romaji)) {
 			synRec++;
 			syn[synRec] = new WordRec(headword,kana,kanji,romaji);
