@@ -23,8 +23,8 @@ public class GuideTest {
 		menu.findViewById(R.id.guide).performClick();
 		ActivityController<Guide> controller = Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup();
 		Guide guide = controller.get();
-		ListView list = (ListView)guide.findViewById(R.id.list);
-		ListView list2 = (ListView)guide.findViewById(R.id.list2);
+		ListView list = guide.findViewById(R.id.list);
+		ListView list2 = guide.findViewById(R.id.list2);
 		ReviewTest.assertRows(list, "General", "Eating Out", "Help", "Travel", "Shopping");
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 

@@ -47,8 +47,8 @@ public class ReviewTest {
 	public void historyRowsSpeakAndListTheirEntries() {
 		ActivityController<Review> controller = openReview("zelo", "とうひょう");
 		Review review = controller.get();
-		ListView list = (ListView)review.findViewById(R.id.list);
-		ListView list2 = (ListView)review.findViewById(R.id.list2);
+		ListView list = review.findViewById(R.id.list);
+		ListView list2 = review.findViewById(R.id.list2);
 		assertEquals(16, list.getAdapter().getCount());
 		assertEquals("  ねつい", list.getItemAtPosition(1));
 		assertEquals("    netsui", list.getItemAtPosition(3));
@@ -79,7 +79,7 @@ public class ReviewTest {
 	@Test
 	public void longPressAsksBeforeDeletingTheHistory() {
 		Review review = openReview("zero").get();
-		ListView list = (ListView)review.findViewById(R.id.list);
+		ListView list = review.findViewById(R.id.list);
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
 		AlertDialog dialog = (AlertDialog)ShadowAlertDialog.getLatestDialog();
 		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
